@@ -1,0 +1,22 @@
+package com.calnelor.jctrainhanyongjie.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jctrainhanyongjie.entity.OrderBillHead;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 发票主表 Mapper 接口
+ */
+public interface OrderBillHeadMapper extends BaseMapper<OrderBillHead> {
+    @SelectProvider(
+            type = MybatisSQLTemplate.class,
+            method = "querys"
+    )
+    List<Map> querys(Map<String,Object> params);
+}
