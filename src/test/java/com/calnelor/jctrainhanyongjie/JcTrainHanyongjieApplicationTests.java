@@ -14,9 +14,9 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class JcTrainHanyongjieApplicationTests {
     @Autowired
-    private TestRestTemplate rest;
+    TestRestTemplate rest;
     @Autowired
-    private IBillDetailsService billDetailsService;
+    IBillDetailsService billDetailsService;
 
     @Test
     void addGetAndQuery() {
